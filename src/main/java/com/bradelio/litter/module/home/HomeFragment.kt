@@ -1,0 +1,31 @@
+package com.bradelio.litter.module.home
+
+import android.os.Bundle
+import com.ahzy.base.arch.BaseViewModel
+import com.bradelio.litter.databinding.FragmentHomeBinding
+import com.bradelio.litter.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomeFragment : MYBaseFragment() {
+
+    val viewModel by viewModel<HomeViewModel>()
+
+    /**
+     * The binding must be a FragmentHomeBinding or the casts throw. Setting the lifecycle owner
+     * lets LiveData bound in the layout refresh the views.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (binding as FragmentHomeBinding).setPage(this)
+        (binding as FragmentHomeBinding).setViewModel(viewModel)
+        (binding as FragmentHomeBinding).setLifecycleOwner(this)
+    }
+
+    /**
+     * Hands the Koin-provided instance to the base class.
+     */
+    override fun provideViewModel(): BaseViewModel {
+        return viewModel
+    }
+}

@@ -1,0 +1,19 @@
+package com.bradelio.litter.module.testing
+
+import com.ahzy.base.util.IntentStarter
+import toast.ToastUtil
+
+class ExitConfirmCallback(private val fragment: ResultFragment) : (Any?) -> Unit {
+
+    /**
+     * p1 must be a non-null Boolean, or the cast throws. True returns to TestingFragment and
+     * finishes the activity; false only shows a toast.
+     */
+    override fun invoke(p1: Any?) {
+        if ((p1 as Boolean)) {
+            IntentStarter(fragment).back(TestingFragment::class.java)
+            fragment.activity?.finish()
+        } else
+            ToastUtil.show(fragment, "需要看完才能继续测试~")
+    }
+}
