@@ -1,6 +1,6 @@
 package com.bradelio.litter.databinding
 
-import adapter.ViewBindingAdapters
+import binding.ViewExtensions
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -17,8 +17,8 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import callback.OnClickCallback
-import com.ahzy.base.util.d_2
+import callback.ClickCallback
+import com.ahzy.base.util.IntentHelper
 import com.ahzy.common.topon.h_2
 import com.bradelio.litter.module.main.MainActivity
 import com.bradelio.litter.module.main.MainViewModel
@@ -27,7 +27,7 @@ import com.bradelio.litter.module.search.SearchFragment
 import com.bradelio.litter.module.testing.RecordFragment
 import com.youth.banner.Banner
 
-class ActivityMainBindingImpl : ActivityMainBinding, OnClickCallback.Listener {
+class ActivityMainBindingImpl : ActivityMainBinding, ClickCallback.Listener {
 
     private var mPageOnClickRecordKotlinJvmFunctionsFunction0: Function0Impl? = null
     private var mPageOnClickSearchKotlinJvmFunctionsFunction0: Function0Impl1? = null
@@ -81,7 +81,7 @@ class ActivityMainBindingImpl : ActivityMainBinding, OnClickCallback.Listener {
         root: View,
         bindings: Array<Any?>
     ) : super(bindingComponent, root, 1, bindings[14] as DrawerLayout,
-        bindings[16] as FragmentContainerView, bindings[15] as Banner
+        bindings[16] as FragmentContainerView, bindings[15] as Banner<*, *>
     ) {
         val mboundView0 = bindings[0] as FrameLayout
         // Clearing the tag leaves no binding marker on the view after mapping.
@@ -114,10 +114,10 @@ class ActivityMainBindingImpl : ActivityMainBinding, OnClickCallback.Listener {
         this.mboundView9 = mboundView9.also { it.tag = null }
         setRootTag(root)
         // The ids passed here are the sourceIds dispatched in _internalCallbackOnClick.
-        mCallback2 = OnClickCallback(this, 2)
-        mCallback1 = OnClickCallback(this, 1)
-        mCallback4 = OnClickCallback(this, 4)
-        mCallback3 = OnClickCallback(this, 3)
+        mCallback2 = ClickCallback(this, 2)
+        mCallback1 = ClickCallback(this, 1)
+        mCallback4 = ClickCallback(this, 4)
+        mCallback3 = ClickCallback(this, 3)
         // This marks everything dirty so the first executeBindings sets every view.
         invalidateAll()
     }
@@ -204,15 +204,15 @@ class ActivityMainBindingImpl : ActivityMainBinding, OnClickCallback.Listener {
                 else AppCompatResources.getDrawable(mboundView7.context, 2131165579)
         }
         if (dirtyFlags and 0xaL != 0L) {
-            ViewBindingAdapters.bindOnClick(mboundView1, mPageMPageFunctionPageOnClickSetting)
-            ViewBindingAdapters.bindOnClick(mboundView2, mPageMPageFunctionPageOnClickSearch)
-            ViewBindingAdapters.bindOnClick(mboundView3, mPageMPageFunctionPageOnClickRecord)
-            ViewBindingAdapters.bindOnClick(mboundView4, mPageMPageFunctionPageOnClickStartTesting)
+            ViewExtensions.setClickFunction(mboundView1, mPageMPageFunctionPageOnClickSetting)
+            ViewExtensions.setClickFunction(mboundView2, mPageMPageFunctionPageOnClickSearch)
+            ViewExtensions.setClickFunction(mboundView3, mPageMPageFunctionPageOnClickRecord)
+            ViewExtensions.setClickFunction(mboundView4, mPageMPageFunctionPageOnClickStartTesting)
         }
         if (dirtyFlags and 0xdL != 0L) {
-            ViewBindingAdapters.bindVisible(mboundView10, viewModelTipsTypeInt2)
+            ViewExtensions.setVisibleOrGone(mboundView10, viewModelTipsTypeInt2, View.GONE)
             ImageViewBindingAdapter.setImageDrawable(mboundView11, mboundView11Drawable)
-            ViewBindingAdapters.bindVisible(mboundView12, viewModelTipsTypeInt3)
+            ViewExtensions.setVisibleOrGone(mboundView12, viewModelTipsTypeInt3, View.GONE)
             // Picks the image for the current tips type; unknown types fall back to the first one
             mboundView13.setImageResource(
                 when (safeUnboxViewModelTipsType) {
@@ -223,18 +223,18 @@ class ActivityMainBindingImpl : ActivityMainBinding, OnClickCallback.Listener {
                 }
             )
             ImageViewBindingAdapter.setImageDrawable(mboundView5, mboundView5Drawable)
-            ViewBindingAdapters.bindVisible(mboundView6, viewModelTipsTypeInt0)
+            ViewExtensions.setVisibleOrGone(mboundView6, viewModelTipsTypeInt0, View.GONE)
             ImageViewBindingAdapter.setImageDrawable(mboundView7, mboundView7Drawable)
-            ViewBindingAdapters.bindVisible(mboundView8, viewModelTipsTypeInt1)
+            ViewExtensions.setVisibleOrGone(mboundView8, viewModelTipsTypeInt1, View.GONE)
             ImageViewBindingAdapter.setImageDrawable(mboundView9, mboundView9Drawable)
         }
         // These listeners are fixed instances built in the constructor, so they are bound only on
         // a full invalidate (bit 8).
         if (dirtyFlags and 0x8L != 0L) {
-            ViewBindingAdapters.bindOnClickListener(mboundView11, mCallback4)
-            ViewBindingAdapters.bindOnClickListener(mboundView5, mCallback1)
-            ViewBindingAdapters.bindOnClickListener(mboundView7, mCallback2)
-            ViewBindingAdapters.bindOnClickListener(mboundView9, mCallback3)
+            ViewExtensions.setClickListener(mboundView11, mCallback4)
+            ViewExtensions.setClickListener(mboundView5, mCallback1)
+            ViewExtensions.setClickListener(mboundView7, mCallback2)
+            ViewExtensions.setClickListener(mboundView9, mCallback3)
         }
     }
 
@@ -374,7 +374,7 @@ class ActivityMainBindingImpl : ActivityMainBinding, OnClickCallback.Listener {
          * Opens the drawer from the start edge, which is the left in left-to-right layouts.
          */
         override operator fun invoke() {
-            (value!!.l()
+            (value!!.binding
                     as ActivityMainBinding).drawerLayout.openDrawer(GravityCompat.START)
         }
 
@@ -413,8 +413,8 @@ class ActivityMainBindingImpl : ActivityMainBinding, OnClickCallback.Listener {
 
         override operator fun invoke() {
             val value = value!!
-            // Passes SearchFragment as the class to open through d_2.
-            d_2.a(d_2(value), SearchFragment::class.java)
+            // Passes SearchFragment as the class to open through IntentHelper.
+            IntentHelper(value).start(SearchFragment::class.java)
         }
 
         fun setValue(value: MainActivity?): Function0Impl1? {
@@ -428,8 +428,8 @@ class ActivityMainBindingImpl : ActivityMainBinding, OnClickCallback.Listener {
 
         override operator fun invoke() {
             val value = value!!
-            // Passes RecordFragment as the class to open through d_2.
-            d_2.a(d_2(value), RecordFragment::class.java)
+            // Passes RecordFragment as the class to open through IntentHelper.
+            IntentHelper(value).start(RecordFragment::class.java)
         }
 
         fun setValue(value: MainActivity?): Function0Impl? {

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradelio.litter.data.bean.Question
 import com.bradelio.litter.module.testing.AnalysisFragment
 import com.bradelio.litter.module.testing.AnalysisViewModel
-import bindingadapter.AnswerAdapters
-import bindingadapter.ViewAdapters
+import binding.OptionBindings
+import binding.ViewExtensions
 import callback.ClickCallback
 
 class FragmentAnalysisBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) :
@@ -171,7 +171,7 @@ class FragmentAnalysisBindingImpl private constructor(bindingComponent: DataBind
             else AppCompatResources.getDrawable(optionBView.context, 2131165889)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewAdapters.setClickListener(iconView, clickBackListener)
+            ViewExtensions.setClickListener(iconView, clickBackListener)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             val currentQuestion = question!!
@@ -197,24 +197,24 @@ class FragmentAnalysisBindingImpl private constructor(bindingComponent: DataBind
             correctAnswerView.text = "\u6b63\u786e\u7b54\u6848\uff1a" + answerText
             TextViewBindingAdapter.setText(analysisView, analysis)
             ViewBindingAdapter.setBackground(optionAView, optionABackground)
-            ViewAdapters.setColor(optionAView, optionAColor)
+            ViewExtensions.setTextColorHex(optionAView, optionAColor)
             ViewBindingAdapter.setBackground(optionBView, optionBBackground)
-            ViewAdapters.setColor(optionBView, optionBColor)
+            ViewExtensions.setTextColorHex(optionBView, optionBColor)
             ViewBindingAdapter.setBackground(optionCView, optionCBackground)
-            ViewAdapters.setColor(optionCView, optionCColor)
+            ViewExtensions.setTextColorHex(optionCView, optionCColor)
             TextViewBindingAdapter.setText(nameView, name)
             // The four choice views take positions 0 to 3 of the same question and answer list.
-            AnswerAdapters.bindAnswer(choiceView0, question, 0, answerList)
-            AnswerAdapters.bindAnswer(choiceView1, question, 1, answerList)
-            AnswerAdapters.bindAnswer(choiceView2, question, 2, answerList)
-            AnswerAdapters.bindAnswer(choiceView3, question, 3, answerList)
+            OptionBindings.bindOption(choiceView0, question, 0, answerList)
+            OptionBindings.bindOption(choiceView1, question, 1, answerList)
+            OptionBindings.bindOption(choiceView2, question, 2, answerList)
+            OptionBindings.bindOption(choiceView3, question, 3, answerList)
         }
         // The option click callbacks are fixed instances created in init, so they are attached
         // only on a full rebind.
         if ((dirtyFlags and 0x8L) != 0L) {
-            ViewAdapters.setClickListener(optionAView, mCallback5)
-            ViewAdapters.setClickListener(optionBView, mCallback6)
-            ViewAdapters.setClickListener(optionCView, mCallback7)
+            ViewExtensions.setClickListener(optionAView, mCallback5)
+            ViewExtensions.setClickListener(optionBView, mCallback6)
+            ViewExtensions.setClickListener(optionCView, mCallback7)
         }
     }
 

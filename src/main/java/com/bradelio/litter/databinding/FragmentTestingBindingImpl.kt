@@ -21,7 +21,7 @@ import com.bradelio.litter.data.bean.Question
 import com.bradelio.litter.module.testing.ResultFragment
 import com.bradelio.litter.module.testing.TestingFragment
 import com.bradelio.litter.module.testing.TestingViewModel
-import utils.ToastUtils
+import toast.ToastUtil
 
 class FragmentTestingBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -502,7 +502,7 @@ class FragmentTestingBindingImpl private constructor(
         override fun onClick(p0: View?) {
             // Only reachable while a page is bound, because setValue(null) makes the binding drop
             // this listener.
-            value!!.goBack()
+            value!!.navigateBack()
         }
 
         fun setValue(value: TestingFragment?): OnClickListenerImpl? {
@@ -521,7 +521,7 @@ class FragmentTestingBindingImpl private constructor(
             val value = this.value!!
             value.viewModel.currentQuestion.value?.run {
                 if (selectedAnswers.value.isNullOrEmpty())
-                    ToastUtils.showToast(value, 2131689504)
+                    ToastUtil.show(value, value.getString(2131689504))
                 else {
                     value.viewModel.currentQuestionPos.value?.also {
                         // On the last index of examQuestions, the full list is passed to

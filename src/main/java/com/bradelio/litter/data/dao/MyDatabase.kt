@@ -15,7 +15,7 @@ abstract class MyDatabase : RoomDatabase() {
 
     abstract fun getHistoryDao(): QueryHistoryDao
 
-    abstract fun getScoreRecordDao(): ScoreRecordDao
+    abstract fun scoreRecordDao(): ScoreRecordDao
 
     companion object {
         /**

@@ -19,7 +19,7 @@ class RewardAdListener(val fragment: MYBaseListFragment<*, *, *>) :
                 delay(500)
             }
         } else {
-            ToastUtil.showInFragment(fragment, "请坚持看完哟,否则无法使用该功能!~")
+            ToastUtil.show(fragment, "请坚持看完哟,否则无法使用该功能!~")
         }
     }
 

@@ -1,14 +1,13 @@
 package com.bradelio.litter.module.home
 
 import android.os.Bundle
-import com.ahzy.base.arch.BaseViewModel
 import com.bradelio.litter.databinding.FragmentHomeBinding
 import com.bradelio.litter.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomeFragment : MYBaseFragment() {
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
-    val viewModel by viewModel<HomeViewModel>()
+    private val mViewModel by viewModel<HomeViewModel>()
 
     /**
      * The binding must be a FragmentHomeBinding or the casts throw. Setting the lifecycle owner
@@ -25,7 +24,7 @@ class HomeFragment : MYBaseFragment() {
     /**
      * Hands the Koin-provided instance to the base class.
      */
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): HomeViewModel {
+        return mViewModel
     }
 }

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide
 import com.bradelio.litter.databinding.ActivityMainBinding
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 class MainActivity : AhzyMainActivity() {
@@ -73,8 +73,8 @@ class MainActivity : AhzyMainActivity() {
     }
 
     fun showSwitchTips(index: Int) {
-        // currentIndex changes before the interstitial is requested, whatever the ad's outcome.
-        viewModel.currentIndex.value = index
+        // tipsType changes before the interstitial is requested, whatever the ad's outcome.
+        viewModel.tipsType.value = index
         InterstitialAdHelper.show(InterstitialAdHelper(this, "inters_ad_switch_tips"), SwitchTipsCallback)
     }
 

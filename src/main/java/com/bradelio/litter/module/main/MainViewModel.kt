@@ -14,7 +14,7 @@ class MainViewModel(
     /**
      * Starts at 0 and is written by MainActivity.showSwitchTips.
      */
-    val currentIndex = MutableLiveData(0)
+    val tipsType = MutableLiveData(0)
 
     /**
      * Runs on the main thread, so LiveData values can be set directly.

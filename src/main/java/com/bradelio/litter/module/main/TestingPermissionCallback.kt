@@ -1,6 +1,6 @@
 package com.bradelio.litter.module.main
 
-import com.ahzy.base.util.FragmentStarter
+import com.ahzy.base.util.IntentHelper
 import com.bradelio.litter.module.testing.TestingFragment
 import toast.ToastUtil
 
@@ -8,7 +8,7 @@ class TestingPermissionCallback(private val activity: MainActivity) : (Any?) -> 
     override fun invoke(it: Any?) {
         // The argument must be a Boolean. Null or any other type makes the cast throw.
         if (it as Boolean) {
-            FragmentStarter.start(FragmentStarter(activity), TestingFragment::class.java)
+            IntentHelper(activity).start(TestingFragment::class.java)
         } else {
             ToastUtil.show(activity, "需要看完才能进行测试~")
         }

@@ -14,7 +14,7 @@ import com.bradelio.litter.data.bean.Question
 import com.bradelio.litter.databinding.FragmentAnalysisBinding
 import com.bradelio.litter.databinding.ItemQuestionNumBinding
 import com.bradelio.litter.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AnalysisFragment : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewModel>() {
     private val mViewModel: AnalysisViewModel by viewModel()
@@ -56,7 +56,7 @@ class AnalysisFragment : MYBaseFragment<FragmentAnalysisBinding, AnalysisViewMod
                 // last set there. A missing entry or a null list counts as unselected.
                 val selected = viewModel.currentQuestions.value?.get(position)?.selected ?: false
                 if (selected) {
-                    if (viewModel.currentQuestions.value?.get(position)?.correct == true) {
+                    if (viewModel.currentQuestions.value?.get(position)?.isCorrect == true) {
                         //对
                         binding.tvNum.setBackgroundResource(R.drawable.icon_shape_correct)
                     } else {

@@ -1,6 +1,6 @@
 package com.bradelio.litter.module.testing
 
-import com.ahzy.base.util.IntentStarter
+import com.ahzy.base.util.IntentHelper
 import toast.ToastUtil
 
 class ExitConfirmCallback(private val fragment: ResultFragment) : (Any?) -> Unit {
@@ -11,7 +11,7 @@ class ExitConfirmCallback(private val fragment: ResultFragment) : (Any?) -> Unit
      */
     override fun invoke(p1: Any?) {
         if ((p1 as Boolean)) {
-            IntentStarter(fragment).back(TestingFragment::class.java)
+            IntentHelper(fragment).start(TestingFragment::class.java)
             fragment.activity?.finish()
         } else
             ToastUtil.show(fragment, "需要看完才能继续测试~")

@@ -8,7 +8,7 @@ import com.bradelio.litter.R
 import com.bradelio.litter.data.bean.ScoreRecord
 import com.bradelio.litter.databinding.FragmentRecordBinding
 import com.bradelio.litter.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() {
     private val mViewModel: RecordViewModel by viewModel()
@@ -39,7 +39,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
             { _, _, _ -> },
             null
         ) {
-            override fun getLayoutId() = R.layout.item_score_record
+            override fun getLayoutId() = R.layout.item_record
         }
 
         // Each new records list replaces the adapter contents through submitList.
@@ -47,12 +47,14 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
             (binding.rvRecord.adapter as? CommonAdapter<ScoreRecord>)?.submitList(it)
         }
         val recordViewModel = viewModel
-        // reversed() flips the order findAll returns, so its last record is shown first. The
+        // reversed() flips the order getAllScores returns, so its last record is shown first. The
         // result goes into records, and the observer above hands it to the adapter.
         recordViewModel.execute {
-            recordViewModel.dao.findAll().reversed()
+            recordViewModel.dao.getAllScores()?.reversed()
         }.onSuccess {
             recordViewModel.records.value = it
+        }.onError {
+            RecordLoadErrorHandler(recordViewModel).handle()
         }
         showInterAd("inters_ad_record", AdCloseCallback)
 

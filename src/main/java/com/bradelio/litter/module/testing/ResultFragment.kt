@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.bradelio.litter.data.bean.ScoreRecord
 import com.bradelio.litter.databinding.FragmentResultBinding
 import com.bradelio.litter.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Grades the questions restored into ResultViewModel, shows the per-type counts and score, then
@@ -67,7 +67,7 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() 
             // The record stores the score and today's date in yyyy.MM.dd form.
             execute {
                 dao.insert(
-                    ScoreRecord(score.value ?: 0, dateFormat.format(System.currentTimeMillis()))
+                    ScoreRecord(score = score.value ?: 0, time = dateFormat.format(System.currentTimeMillis()))
                 )
             }
         }

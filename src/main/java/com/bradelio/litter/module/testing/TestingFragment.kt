@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONObject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.InputStreamReader
 import kotlin.io.readText
 
@@ -69,7 +69,7 @@ class TestingFragment : MYBaseFragment<FragmentTestingBinding, TestingViewModel>
      * Records the option at index for the current question in both selectedAnswers and the
      * matching exam question.
      */
-    fun toggleAnswer(index: Int) {
+    fun onOptionClick(index: Int) {
         getViewModel().currentQuestion.value?.apply {
             // Multi-choice toggles the option: a second tap removes that value. The same list
             // object is stored as answerList, so both always agree.

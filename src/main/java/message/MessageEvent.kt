@@ -1,0 +1,6 @@
+package message
+
+/**
+ * An event posted between the app's pages.
+ */
+class MessageEvent
