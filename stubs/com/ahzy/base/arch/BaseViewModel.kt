@@ -13,7 +13,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    // Not Main.immediate: the block starts in a later main-thread turn, after the caller has set
+    // its callbacks.
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     fun <T> execute(block: suspend CoroutineScope.() -> T): Coroutine<T> = Coroutine<T>().also { coroutine ->
         scope.launch {
