@@ -11,14 +11,10 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
     private static DataBinderMapper sMapper;
 
-    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
         View root = inflater.inflate(layoutId, parent, attachToParent);
-        if (attachToParent) {
-            root = parent.getChildAt(parent.getChildCount() - 1);
-        }
-        return (T) mapper(inflater.getContext()).getDataBinder(null, root, layoutId);
+        return bind(attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : root, layoutId);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
@@ -28,7 +24,7 @@ public class DataBindingUtil {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root, int layoutId) {
+    private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
         return (T) mapper(root.getContext()).getDataBinder(null, root, layoutId);
     }
 

@@ -69,14 +69,14 @@ public abstract class ViewDataBinding {
         return mLifecycleOwner;
     }
 
+    /** Observes every registered LiveData again, now with owner. */
     public void setLifecycleOwner(LifecycleOwner owner) {
+        mLifecycleOwner = owner;
         for (int i = 0; i < mLiveData.length; i++) {
             LiveData<?> liveData = mLiveData[i];
             updateLiveDataRegistration(i, null);
-            mLifecycleOwner = owner;
             updateLiveDataRegistration(i, liveData);
         }
-        mLifecycleOwner = owner;
     }
 
     /** Observes liveData in slot localFieldId, dropping what the slot observed before. */

@@ -20,8 +20,8 @@ import app.dao.ScoreRecordDaoImpl;
  */
 public final class MyDatabase_Impl extends MyDatabase {
     private static final String[] TABLES = {"table_history", "table_record"};
-    private volatile QueryHistoryDao historyDao;
-    private volatile ScoreRecordDao scoreRecordDao;
+    private QueryHistoryDao historyDao;
+    private ScoreRecordDao scoreRecordDao;
 
     @NonNull
     @Override
@@ -82,26 +82,18 @@ public final class MyDatabase_Impl extends MyDatabase {
 
     @NonNull
     @Override
-    public QueryHistoryDao getHistoryDao() {
+    public synchronized QueryHistoryDao getHistoryDao() {
         if (historyDao == null) {
-            synchronized (this) {
-                if (historyDao == null) {
-                    historyDao = new QueryHistoryDaoImpl(this);
-                }
-            }
+            historyDao = new QueryHistoryDaoImpl(this);
         }
         return historyDao;
     }
 
     @NonNull
     @Override
-    public ScoreRecordDao scoreRecordDao() {
+    public synchronized ScoreRecordDao scoreRecordDao() {
         if (scoreRecordDao == null) {
-            synchronized (this) {
-                if (scoreRecordDao == null) {
-                    scoreRecordDao = new ScoreRecordDaoImpl(this);
-                }
-            }
+            scoreRecordDao = new ScoreRecordDaoImpl(this);
         }
         return scoreRecordDao;
     }

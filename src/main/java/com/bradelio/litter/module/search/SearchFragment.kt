@@ -47,7 +47,10 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         viewModel.results.observe(this) { resultAdapter.submitList(it) }
 
         binding.tvSearch.setOnClickListener { search() }
-        binding.etKeyword.setOnEditorActionListener { _, _, _ -> search().let { true } }
+        binding.etKeyword.setOnEditorActionListener { _, _, _ ->
+            search()
+            true
+        }
         binding.tvClear.setOnClickListener { viewModel.clearHistory() }
         viewModel.loadHistory()
     }
