@@ -1,6 +1,5 @@
 package binding
 
-import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import com.bradelio.litter.data.bean.Question
@@ -16,6 +15,6 @@ object OptionBindings {
         ViewExtensions.setVisibleOrGone(view, index < options.size, View.GONE)
         view.text = options.getOrNull(index)
         view.isSelected = chosen?.contains(index) == true
-        view.setTextColor(if (view.isSelected) Color.parseColor("#FF38A87B") else Color.parseColor("#FF333333"))
+        ViewExtensions.setTextColorHex(view, if (view.isSelected) "#FF38A87B" else "#FF333333")
     }
 }
