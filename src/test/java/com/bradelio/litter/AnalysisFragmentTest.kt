@@ -45,7 +45,8 @@ class AnalysisFragmentTest : AppTest() {
         assertEquals("正确答案：C ", text(8))
 
         tabs.getChildAt(1).performClick()
-        waitUntil { text(3) == "m1" && numbers().size == 2 }
+        // the number strip's rows are rebound once the list diff, made off the main thread, arrives
+        waitUntil { text(3) == "m1" && numbers().size == 2 && numberBackground(0) == R.drawable.icon_shape_wrong }
         assertEquals("正确答案：A D ", text(8))
         assertEquals(R.drawable.icon_shape_wrong, numberBackground(0))
         assertEquals(R.drawable.tab_type_on, shadowOf(tabs.getChildAt(1).background).createdFromResId)
