@@ -146,7 +146,7 @@ public final class QueryHistoryDaoImpl implements QueryHistoryDao {
             long _result = 0;
             // With no matching row the result stays 0.
             if (cursor.moveToFirst()) {
-                _result = cursor.getLong(0);
+                _result = cursor.getCount();
             }
             value = _result;
         } finally {

@@ -55,4 +55,18 @@ class AnalysisFragmentTest : AppTest() {
         waitUntil { text(3) == "j1" }
         assertEquals("正确答案：B. 错误 ", text(8))
     }
+
+    @Test
+    fun bindsWithoutQuestion() {
+        page.binding.viewModel = null
+        page.binding.executePendingBindings()
+        assertEquals("正确答案：", text(8))
+    }
+
+    @Test
+    fun recreatedPageKeepsEachTypeOnce() {
+        page.requireActivity().recreate()
+        waitUntil { true }
+        assertEquals(listOf(2, 2, 1), listOf(page.viewModel.singleQuestions, page.viewModel.multiQuestions, page.viewModel.judgeQuestions).map { it.size })
+    }
 }

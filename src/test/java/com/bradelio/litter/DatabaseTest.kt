@@ -20,11 +20,10 @@ class DatabaseTest : AppTest() {
         history.insert(QueryHistory(0, null, 200))
         assertEquals(listOf("瓶" to 300L, null to 200L, "电池" to 100L), history.allHistory!!.map { it.keywords to it.time })
 
-        val battery = history.countByKeywords("电池")
-        assertEquals(1L, battery)
+        assertEquals(1L, history.countByKeywords("瓶"))
         assertEquals(0L, history.countByKeywords("纸"))
-        history.insert(QueryHistory(battery, "电池", 400))
-        assertEquals(listOf(battery to "电池", 2L to "瓶", 3L to null), history.allHistory!!.map { it.id to it.keywords }.take(3))
+        history.insert(QueryHistory(1, "电池", 400))
+        assertEquals(listOf(1L to "电池", 2L to "瓶", 3L to null), history.allHistory!!.map { it.id to it.keywords }.take(3))
 
         history.update(QueryHistory(2, "玻璃瓶", 50))
         history.update(QueryHistory(9, "无", 500))

@@ -54,6 +54,15 @@ class ResultFragmentTest : AppTest() {
     }
 
     @Test
+    fun recreatedPageSavesNoSecondRecord() {
+        waitUntil { MyDatabase.instance!!.scoreRecordDao().allScores!!.isNotEmpty() }
+        page.requireActivity().recreate()
+        waitUntil { true }
+        Thread.sleep(300)
+        assertEquals(1, MyDatabase.instance!!.scoreRecordDao().allScores!!.size)
+    }
+
+    @Test
     fun testAgainNeedsTheRewardVideo() {
         ExitConfirmCallback(page).invoke(false)
         assertEquals("需要看完才能继续测试~", ShadowToast.getTextOfLatestToast())

@@ -32,12 +32,13 @@ class SearchFragmentTest : AppTest() {
 
     @Test
     fun searchesAndKeepsHistory() {
+        search("纸")
         search("电池")
         assertEquals(listOf("电池 有害垃圾", "纽扣电池 有害垃圾"), texts(page.binding.rvResult))
         search("瓶")
         search("电池")
-        assertEquals(listOf("电池", "瓶"), texts(page.binding.rvHistory))
-        assertEquals(2, page.viewModel.dao.allHistory!!.size)
+        assertEquals(listOf("电池", "瓶", "纸"), texts(page.binding.rvHistory))
+        assertEquals(3, page.viewModel.dao.allHistory!!.size)
 
         rows(page.binding.rvHistory)[1].performClick()
         waitUntil { texts(page.binding.rvHistory).firstOrNull() == "瓶" }

@@ -64,6 +64,18 @@ class TestingFragmentTest : AppTest() {
     }
 
     @Test
+    fun recreatedPageKeepsTheExam() {
+        waitUntil { true }
+        options[0].performClick()
+        page.binding.btnNext.performClick()
+        val exam = page.viewModel.examQuestions.toList()
+        page.requireActivity().recreate()
+        waitUntil { true }
+        assertEquals(exam, page.viewModel.examQuestions)
+        assertEquals(1, page.viewModel.currentQuestionPos.value)
+    }
+
+    @Test
     fun nextWithoutPickStays() {
         waitUntil { true }
         page.binding.btnNext.performClick()

@@ -174,14 +174,14 @@ class FragmentAnalysisBindingImpl private constructor(bindingComponent: DataBind
             ViewExtensions.setClickListener(iconView, clickBackListener)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
-            val currentQuestion = question!!
+            val currentQuestion = question
             var answerText = ""
             // Type 2 lists the full answer texts; other types list the first character of each answer.
-            if (currentQuestion.type == 2) {
+            if (currentQuestion?.type == 2) {
                 for (index in currentQuestion.answersIndex) {
                     answerText = answerText + currentQuestion.answersDesc[index] + " "
                 }
-            } else {
+            } else if (currentQuestion != null) {
                 for (index in currentQuestion.answersIndex) {
                     // substring(0, 1) throws on an empty text, and the catch then appends that
                     // text whole. With answersIndex [0, 2] and answersDesc ["Apple", "Bean",

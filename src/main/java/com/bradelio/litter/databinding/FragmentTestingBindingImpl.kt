@@ -345,10 +345,10 @@ class FragmentTestingBindingImpl private constructor(
                     ViewModelCurrentQuestionValue?.selectedAnswers
                 updateLiveDataRegistration(0, ViewModelCurrentQuestionSelectedAnswersLiveData)
                 ViewModelCurrentQuestionSelectedAnswers = ViewModelCurrentQuestionSelectedAnswersLiveData?.value
-                // Only null picks the first drawable. An empty list gets the second one, while the
-                // Next handler treats null and empty alike.
+                // No picks, null or an empty list, get the first drawable, as the Next handler
+                // treats both alike.
                 val ViewModelCurrentQuestionSelectedAnswersBoolean =
-                    ViewModelCurrentQuestionSelectedAnswers == null
+                    ViewModelCurrentQuestionSelectedAnswers.isNullOrEmpty()
                 if (jLongFlags and 0x33L != 0L) {
                     if (ViewModelCurrentQuestionSelectedAnswersBoolean) {
                         jLongFlags = jLongFlags or 0x200L

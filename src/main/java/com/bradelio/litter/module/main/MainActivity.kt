@@ -8,6 +8,7 @@ import com.ahzy.common.module.main.AhzyMainActivity
 import com.ahzy.common.topon.InterstitialAdHelper
 import com.ahzy.common.util.ScreenCaptureUtil
 import com.bumptech.glide.Glide
+import com.bradelio.litter.R
 import com.bradelio.litter.databinding.ActivityMainBinding
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
@@ -26,10 +27,6 @@ class MainActivity : AhzyMainActivity() {
         StatusBarHelper.setStatusBarLightMode(this)
     }
 
-    /**
-     * The banner list holds literal drawable ids, which must match the R values generated for the
-     * current build.
-     */
     override fun initViews(savedInstanceState: Bundle?) {
         (binding as ActivityMainBinding).setPage(this)
         (binding as ActivityMainBinding).setLifecycleOwner(this)
@@ -37,9 +34,9 @@ class MainActivity : AhzyMainActivity() {
 
         // 轮播图的 drawable 资源 id
         val dataBanner = arrayListOf(
-            2131165535,
-            2131165536,
-            2131165537
+            R.drawable.banner_1,
+            R.drawable.banner_2,
+            R.drawable.banner_3
         )
         (binding as ActivityMainBinding).topBanner.setAdapter(object : BannerImageAdapter<Int>(dataBanner) {
             // If the holder or its imageView is null, nothing is loaded. Glide treats the Int data

@@ -42,7 +42,8 @@ class SearchViewModel(app: Application) : MYBaseViewModel(app) {
      */
     fun search(keywords: String) {
         execute {
-            dao.insert(QueryHistory(dao.countByKeywords(keywords), keywords, System.currentTimeMillis()))
+            val earlier = dao.allHistory.orEmpty().find { it.keywords == keywords }
+            dao.insert(QueryHistory(earlier?.id ?: 0, keywords, System.currentTimeMillis()))
             garbage.filter { it.name.contains(keywords) }
         }.onSuccess {
             results.value = it

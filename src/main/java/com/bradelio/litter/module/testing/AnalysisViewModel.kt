@@ -23,8 +23,11 @@ class AnalysisViewModel(app: Application) : MYBaseViewModel(app) {
         allQuestions.addAll(bundle?.getParcelableArrayList<Question>("QUESTION_LIST") ?: emptyList())
         selectedQuestion.value = allQuestions[0]
 
-        // Types 0, 1 and 2 fill the single, multi and judge lists. Any other type stays only in
-        // allQuestions.
+        // Types 0, 1 and 2 fill the single, multi and judge lists, emptied first as allQuestions
+        // is. Any other type stays only in allQuestions.
+        singleQuestions.clear()
+        multiQuestions.clear()
+        judgeQuestions.clear()
         singleQuestions.addAll(allQuestions.filter {
             it.type == 0
         })

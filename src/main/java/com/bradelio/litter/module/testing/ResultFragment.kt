@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Grades the questions restored into ResultViewModel, shows the per-type counts and score, then
- * stores one ScoreRecord.
+ * stores one ScoreRecord when first created.
  */
 class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() {
 
@@ -64,8 +64,9 @@ class ResultFragment : MYBaseFragment<FragmentResultBinding, ResultViewModel>() 
             // Every correct answer is worth 5 points
             score.value = (singleCorrect.value!! + multiCorrect.value!! + judgeCorrect.value!!) * 5
 
-            // The record stores the score and today's date in yyyy.MM.dd form.
-            execute {
+            // The record stores the score and today's date in yyyy.MM.dd form, once: a recreated page
+            // (savedInstanceState set) grades again but saves nothing.
+            if (savedInstanceState == null) execute {
                 dao.insert(
                     ScoreRecord(score = score.value ?: 0, time = dateFormat.format(System.currentTimeMillis()))
                 )

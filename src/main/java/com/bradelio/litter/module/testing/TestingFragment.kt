@@ -28,10 +28,12 @@ class TestingFragment : MYBaseFragment<FragmentTestingBinding, TestingViewModel>
         binding.lifecycleOwner = this
 
         getViewModel().run {
+            // A recreated page keeps the exam, and its answers, that the view model holds.
+            if (examQuestions.isNotEmpty()) return@run
             // The raw file is a JSON object. Only its "questions" array is passed back as text to
             // Moshi.
             app.resources.openRawResource(R.raw.questions).let {
-                InputStreamReader(it).readText()
+                InputStreamReader(it).use { reader -> reader.readText() }
             }.let { JSONObject(it).getJSONArray("questions").toString() }.let {
                 Moshi.Builder().add(KotlinJsonAdapterFactory())
                     .build().adapter<List<Question>>(
