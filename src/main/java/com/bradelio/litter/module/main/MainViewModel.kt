@@ -3,8 +3,8 @@ package com.bradelio.litter.module.main
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.module.base.AhzyViewModel
-import event.Subscriber
 import message.MessageEvent
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class MainViewModel(
@@ -19,7 +19,7 @@ class MainViewModel(
     /**
      * Runs on the main thread, so LiveData values can be set directly.
      */
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MessageEvent) {
     }
 }
