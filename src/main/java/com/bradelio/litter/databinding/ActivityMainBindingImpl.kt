@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
 import com.ahzy.base.util.IntentHelper
 import com.ahzy.common.topon.h_2
+import com.bradelio.litter.R
 import com.bradelio.litter.module.main.MainActivity
 import com.bradelio.litter.module.main.MainViewModel
 import com.bradelio.litter.module.main.TestingPermissionCallback
@@ -191,17 +192,17 @@ class ActivityMainBindingImpl : ActivityMainBinding, ClickCallback.Listener {
                 dirtyFlags = dirtyFlags or if (viewModelTipsTypeInt1) 32L else 16L
             }
             mboundView5Drawable =
-                if (viewModelTipsTypeInt0) AppCompatResources.getDrawable(mboundView5.context, 2131165894)
-                else AppCompatResources.getDrawable(mboundView5.context, 2131165893)
+                if (viewModelTipsTypeInt0) AppCompatResources.getDrawable(mboundView5.context, R.drawable.tab_recyclable_on)
+                else AppCompatResources.getDrawable(mboundView5.context, R.drawable.tab_recyclable_off)
             mboundView11Drawable =
-                if (viewModelTipsTypeInt3) AppCompatResources.getDrawable(mboundView11.context, 2131165578)
-                else AppCompatResources.getDrawable(mboundView11.context, 2131165577)
+                if (viewModelTipsTypeInt3) AppCompatResources.getDrawable(mboundView11.context, R.drawable.tab_other_on)
+                else AppCompatResources.getDrawable(mboundView11.context, R.drawable.tab_other_off)
             mboundView9Drawable =
-                if (viewModelTipsTypeInt2) AppCompatResources.getDrawable(mboundView9.context, 2131165545)
-                else AppCompatResources.getDrawable(mboundView9.context, 2131165544)
+                if (viewModelTipsTypeInt2) AppCompatResources.getDrawable(mboundView9.context, R.drawable.tab_kitchen_on)
+                else AppCompatResources.getDrawable(mboundView9.context, R.drawable.tab_kitchen_off)
             mboundView7Drawable =
-                if (viewModelTipsTypeInt1) AppCompatResources.getDrawable(mboundView7.context, 2131165580)
-                else AppCompatResources.getDrawable(mboundView7.context, 2131165579)
+                if (viewModelTipsTypeInt1) AppCompatResources.getDrawable(mboundView7.context, R.drawable.tab_hazardous_on)
+                else AppCompatResources.getDrawable(mboundView7.context, R.drawable.tab_hazardous_off)
         }
         if (dirtyFlags and 0xaL != 0L) {
             ViewExtensions.setClickFunction(mboundView1, mPageMPageFunctionPageOnClickSetting)
@@ -216,10 +217,10 @@ class ActivityMainBindingImpl : ActivityMainBinding, ClickCallback.Listener {
             // Picks the image for the current tips type; unknown types fall back to the first one
             mboundView13.setImageResource(
                 when (safeUnboxViewModelTipsType) {
-                    1 -> 2131165573
-                    2 -> 2131165571
-                    3 -> 2131165572
-                    else -> 2131165574
+                    1 -> R.drawable.tips_hazardous
+                    2 -> R.drawable.tips_kitchen
+                    3 -> R.drawable.tips_other
+                    else -> R.drawable.tips_recyclable
                 }
             )
             ImageViewBindingAdapter.setImageDrawable(mboundView5, mboundView5Drawable)
@@ -450,9 +451,9 @@ class ActivityMainBindingImpl : ActivityMainBinding, ClickCallback.Listener {
         private val sViewsWithIds = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131231167, 14)
-            sViewsWithIds.put(2131232180, 15)
-            sViewsWithIds.put(2131231208, 16)
+            sViewsWithIds.put(R.id.drawer, 14)
+            sViewsWithIds.put(R.id.topBanner, 15)
+            sViewsWithIds.put(R.id.fragmentContainer, 16)
         }
     }
 

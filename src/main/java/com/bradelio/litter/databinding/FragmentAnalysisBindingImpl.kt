@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.bradelio.litter.R
 import com.bradelio.litter.data.bean.Question
 import com.bradelio.litter.module.testing.AnalysisFragment
 import com.bradelio.litter.module.testing.AnalysisViewModel
@@ -159,16 +160,16 @@ class FragmentAnalysisBindingImpl private constructor(bindingComponent: DataBind
             // position (A=0, B=1, C=2). For type 1, B is highlighted while A and C use the other
             // pair.
             val optionCContext = optionCView.context
-            optionCBackground = if (isTypeTwo) AppCompatResources.getDrawable(optionCContext, 2131165890)
-            else AppCompatResources.getDrawable(optionCContext, 2131165889)
+            optionCBackground = if (isTypeTwo) AppCompatResources.getDrawable(optionCContext, R.drawable.tab_type_on)
+            else AppCompatResources.getDrawable(optionCContext, R.drawable.tab_type_off)
             optionCColor = if (isTypeTwo) "#FF38A87B" else "#FFA9A9A9"
             optionAColor = if (isTypeZero) "#FF38A87B" else "#FFA9A9A9"
             val optionAContext = optionAView.context
-            optionABackground = if (isTypeZero) AppCompatResources.getDrawable(optionAContext, 2131165890)
-            else AppCompatResources.getDrawable(optionAContext, 2131165889)
+            optionABackground = if (isTypeZero) AppCompatResources.getDrawable(optionAContext, R.drawable.tab_type_on)
+            else AppCompatResources.getDrawable(optionAContext, R.drawable.tab_type_off)
             optionBColor = if (isTypeOne) "#FF38A87B" else "#FFA9A9A9"
-            optionBBackground = if (isTypeOne) AppCompatResources.getDrawable(optionBView.context, 2131165890)
-            else AppCompatResources.getDrawable(optionBView.context, 2131165889)
+            optionBBackground = if (isTypeOne) AppCompatResources.getDrawable(optionBView.context, R.drawable.tab_type_on)
+            else AppCompatResources.getDrawable(optionBView.context, R.drawable.tab_type_off)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
             ViewExtensions.setClickListener(iconView, clickBackListener)
@@ -333,7 +334,7 @@ class FragmentAnalysisBindingImpl private constructor(bindingComponent: DataBind
         init {
             // This view id fills slot 12, which the primary constructor casts to RecyclerView. The
             // 13 slots passed to mapBindings cover indices 0 to 12.
-            sViewsWithIds.put(2131232057, 12)
+            sViewsWithIds.put(R.id.rvNum, 12)
         }
     }
 }

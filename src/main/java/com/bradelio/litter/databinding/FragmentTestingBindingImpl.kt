@@ -17,6 +17,7 @@ import binding.OptionBindings
 import binding.ViewExtensions
 import callback.ClickCallback
 import com.ahzy.base.util.IntentHelper
+import com.bradelio.litter.R
 import com.bradelio.litter.data.bean.Question
 import com.bradelio.litter.module.testing.ResultFragment
 import com.bradelio.litter.module.testing.TestingFragment
@@ -293,8 +294,8 @@ class FragmentTestingBindingImpl private constructor(
                                 jLongFlags or 0x40L or 0x4000L
                         }
                     }
-                    // The tab whose index equals the question type gets drawable 2131165890 and
-                    // #FF38A87B. The other two tabs get 2131165889 and #FFA9A9A9.
+                    // The tab whose index equals the question type gets R.drawable.tab_type_on and
+                    // #FF38A87B. The other two tabs get R.drawable.tab_type_off and #FFA9A9A9.
                     if (ViewModelCurrentQuestionValueTypeBoolean) {
                         mboundView4TextColor = "#FF38A87B"
                     } else {
@@ -303,20 +304,20 @@ class FragmentTestingBindingImpl private constructor(
                     if (ViewModelCurrentQuestionValueTypeBoolean) {
                         mboundView4Background = AppCompatResources.getDrawable(
                             mboundView4.context,
-                            2131165890)
+                            R.drawable.tab_type_on)
                     } else {
                         mboundView4Background = AppCompatResources.getDrawable(
                             mboundView4.context,
-                            2131165889)
+                            R.drawable.tab_type_off)
                     }
                     if (ViewModelCurrentQuestionValueTypeBoolean2) {
                         mboundView3Background = AppCompatResources.getDrawable(
                             mboundView3.context,
-                            2131165890)
+                            R.drawable.tab_type_on)
                     } else {
                         mboundView3Background = AppCompatResources.getDrawable(
                             mboundView3.context,
-                            2131165889)
+                            R.drawable.tab_type_off)
                     }
                     if (ViewModelCurrentQuestionValueTypeBoolean2) {
                         mboundView3TextColor = "#FF38A87B"
@@ -326,11 +327,11 @@ class FragmentTestingBindingImpl private constructor(
                     if (ViewModelCurrentQuestionValueTypeBoolean1) {
                         mboundView2Background = AppCompatResources.getDrawable(
                             mboundView2.context,
-                            2131165890)
+                            R.drawable.tab_type_on)
                     } else {
                         mboundView2Background = AppCompatResources.getDrawable(
                             mboundView2.context,
-                            2131165889)
+                            R.drawable.tab_type_off)
                     }
                     if (ViewModelCurrentQuestionValueTypeBoolean1) {
                         mboundView2TextColor = "#FF38A87B"
@@ -359,11 +360,11 @@ class FragmentTestingBindingImpl private constructor(
                 if (ViewModelCurrentQuestionSelectedAnswersBoolean) {
                     btnNextBackground = AppCompatResources.getDrawable(
                         btnNext.context,
-                        2131165904)
+                        R.drawable.btn_next_off)
                 } else {
                     btnNextBackground = AppCompatResources.getDrawable(
                         btnNext.context,
-                        2131165905)
+                        R.drawable.btn_next_on)
                 }
             }
             if (jLongFlags and 0x34L != 0L) {
@@ -386,9 +387,9 @@ class FragmentTestingBindingImpl private constructor(
                     }
                 }
                 if (ViewModelCurrentQuestionPosIsLast) {
-                    btnNextText = btnNext.resources.getString(2131689774)
+                    btnNextText = btnNext.resources.getString(R.string.submit)
                 } else {
-                    btnNextText = btnNext.resources.getString(2131689758)
+                    btnNextText = btnNext.resources.getString(R.string.next)
                 }
             }
         }
@@ -441,9 +442,9 @@ class FragmentTestingBindingImpl private constructor(
             // Type 1 and type 2 each have their own label. Any other type, including 0 and the
             // default used when there is no question, gets the third label.
             val questionTypeText = when (ViewModelCurrentQuestionValueTypeInt) {
-                1 -> 2131689757
-                2 -> 2131689764
-                else -> 2131689762
+                1 -> R.string.multi_choice
+                2 -> R.string.judge
+                else -> R.string.single_choice
             }
             mboundView5.setText(questionTypeText)
             // Types 1 and 2 get a section size of 5 and every other type gets 10. Together with
@@ -521,7 +522,7 @@ class FragmentTestingBindingImpl private constructor(
             val value = this.value!!
             value.viewModel.currentQuestion.value?.run {
                 if (selectedAnswers.value.isNullOrEmpty())
-                    ToastUtil.show(value, value.getString(2131689504))
+                    ToastUtil.show(value, value.getString(R.string.toast_choose_answer))
                 else {
                     value.viewModel.currentQuestionPos.value?.also {
                         // On the last index of examQuestions, the full list is passed to
