@@ -327,8 +327,8 @@ class ActivityMainBindingImpl : ActivityMainBinding, ClickCallback.Listener {
         return false
     }
 
-    override fun setPage(@Nullable Page: MainActivity?) {
-        this.mPage = Page
+    override fun setPage(@Nullable page: MainActivity?) {
+        this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
@@ -358,8 +358,8 @@ class ActivityMainBindingImpl : ActivityMainBinding, ClickCallback.Listener {
     /**
      * 用bindable对变量的依赖进行标记
      */
-    override fun setViewModel(@Nullable ViewModel: MainViewModel?) {
-        this.mViewModel = ViewModel
+    override fun setViewModel(@Nullable viewModel: MainViewModel?) {
+        this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }

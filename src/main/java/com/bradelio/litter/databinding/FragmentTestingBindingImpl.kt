@@ -119,8 +119,8 @@ class FragmentTestingBindingImpl private constructor(
         return variableSet
     }
 
-    override fun setPage(Page: TestingFragment?) {
-        mPage = Page
+    override fun setPage(page: TestingFragment?) {
+        mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
@@ -128,8 +128,8 @@ class FragmentTestingBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setViewModel(ViewModel: TestingViewModel?) {
-        mViewModel = ViewModel
+    override fun setViewModel(viewModel: TestingViewModel?) {
+        mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
@@ -189,22 +189,22 @@ class FragmentTestingBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var jLongFlags = 0L
+        var dirtyFlags = 0L
         synchronized(this) {
             // Flags are read and cleared under the lock. A change that arrives while the views are
             // being updated marks the binding dirty again instead of being lost.
-            jLongFlags = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val Page = mPage
-        val ViewModel = mViewModel
+        val page = mPage
+        val viewModel = mViewModel
         var PageOnClickPreviousKotlinJvmFunctionsFunction0: Function0Impl? = null
         var PageOnClickBack: OnClickListenerImpl? = null
         var PageOnClickNextKotlinJvmFunctionsFunction0: Function0Impl1? = null
         // Listeners are built only when the page or a full rebind is dirty. If the page is null
         // they stay null, which clears the click handlers.
-        if (jLongFlags and 0x28L != 0L) {
-            if (Page != null) {
+        if (dirtyFlags and 0x28L != 0L) {
+            if (page != null) {
                 PageOnClickPreviousKotlinJvmFunctionsFunction0 =
                     mPageOnClickPreviousKotlinJvmFunctionsFunction0
                 // Listener objects are cached across rebinds and only repointed at the current
@@ -215,13 +215,13 @@ class FragmentTestingBindingImpl private constructor(
                         PageOnClickPreviousKotlinJvmFunctionsFunction0
                 }
                 PageOnClickPreviousKotlinJvmFunctionsFunction0 =
-                    PageOnClickPreviousKotlinJvmFunctionsFunction0.setValue(Page)
+                    PageOnClickPreviousKotlinJvmFunctionsFunction0.setValue(page)
                 PageOnClickBack = mPageOnClickBackAndroidViewViewOnClickListener
                 if (PageOnClickBack == null) {
                     PageOnClickBack = OnClickListenerImpl()
                     mPageOnClickBackAndroidViewViewOnClickListener = PageOnClickBack
                 }
-                PageOnClickBack = PageOnClickBack.setValue(Page)
+                PageOnClickBack = PageOnClickBack.setValue(page)
                 PageOnClickNextKotlinJvmFunctionsFunction0 =
                     mPageOnClickNextKotlinJvmFunctionsFunction0
                 if (PageOnClickNextKotlinJvmFunctionsFunction0 == null) {
@@ -230,7 +230,7 @@ class FragmentTestingBindingImpl private constructor(
                         PageOnClickNextKotlinJvmFunctionsFunction0
                 }
                 PageOnClickNextKotlinJvmFunctionsFunction0 =
-                    PageOnClickNextKotlinJvmFunctionsFunction0.setValue(Page)
+                    PageOnClickNextKotlinJvmFunctionsFunction0.setValue(page)
             }
         }
         var ViewModelCurrentQuestionValue: Question? = null
@@ -247,61 +247,61 @@ class FragmentTestingBindingImpl private constructor(
         var btnNextText: String? = null
         var ViewModelCurrentQuestionPosValue = 0
         var ViewModelCurrentQuestionPosBoolean = false
-        if (jLongFlags and 0x37L != 0L) {
-            if (jLongFlags and 0x33L != 0L) {
-                val ViewModelCurrentQuestion = ViewModel?.currentQuestion
+        if (dirtyFlags and 0x37L != 0L) {
+            if (dirtyFlags and 0x33L != 0L) {
+                val ViewModelCurrentQuestion = viewModel?.currentQuestion
                 // Registration ids 0, 1 and 2 are the localFieldId values handled in
                 // onFieldChange. The constructor's field count of 3 covers exactly these.
                 updateLiveDataRegistration(1, ViewModelCurrentQuestion)
                 ViewModelCurrentQuestionValue = ViewModelCurrentQuestion?.value
-                if (jLongFlags and 0x32L != 0L) {
+                if (dirtyFlags and 0x32L != 0L) {
                     // With no current question, the name stays null and the type stays 0. The
                     // first tab is then shown as selected.
                     if (ViewModelCurrentQuestionValue != null) {
                         ViewModelCurrentQuestionValueName = ViewModelCurrentQuestionValue.name
                         ViewModelCurrentQuestionValueTypeInt = ViewModelCurrentQuestionValue.type
                     }
-                    val ViewModelCurrentQuestionValueTypeBoolean =
+                    val isTypeTwo =
                         ViewModelCurrentQuestionValueTypeInt == 2
-                    val ViewModelCurrentQuestionValueTypeBoolean2 =
+                    val isTypeOne =
                         ViewModelCurrentQuestionValueTypeInt == 1
-                    val ViewModelCurrentQuestionValueTypeBoolean1 =
+                    val isTypeZero =
                         ViewModelCurrentQuestionValueTypeInt == 0
-                    if (jLongFlags and 0x32L != 0L) {
-                        if (ViewModelCurrentQuestionValueTypeBoolean) {
-                            jLongFlags =
-                                jLongFlags or 0x2000L or 0x80000L
+                    if (dirtyFlags and 0x32L != 0L) {
+                        if (isTypeTwo) {
+                            dirtyFlags =
+                                dirtyFlags or 0x2000L or 0x80000L
                         } else {
-                            jLongFlags =
-                                jLongFlags or 0x1000L or 0x40000L
+                            dirtyFlags =
+                                dirtyFlags or 0x1000L or 0x40000L
                         }
                     }
-                    if (jLongFlags and 0x32L != 0L) {
-                        if (ViewModelCurrentQuestionValueTypeBoolean2) {
-                            jLongFlags =
-                                jLongFlags or 0x800L or 0x20000L
+                    if (dirtyFlags and 0x32L != 0L) {
+                        if (isTypeOne) {
+                            dirtyFlags =
+                                dirtyFlags or 0x800L or 0x20000L
                         } else {
-                            jLongFlags =
-                                jLongFlags or 0x400L or 0x10000L
+                            dirtyFlags =
+                                dirtyFlags or 0x400L or 0x10000L
                         }
                     }
-                    if (jLongFlags and 0x32L != 0L) {
-                        if (ViewModelCurrentQuestionValueTypeBoolean1) {
-                            jLongFlags =
-                                jLongFlags or 0x80L or 0x8000L
+                    if (dirtyFlags and 0x32L != 0L) {
+                        if (isTypeZero) {
+                            dirtyFlags =
+                                dirtyFlags or 0x80L or 0x8000L
                         } else {
-                            jLongFlags =
-                                jLongFlags or 0x40L or 0x4000L
+                            dirtyFlags =
+                                dirtyFlags or 0x40L or 0x4000L
                         }
                     }
                     // The tab whose index equals the question type gets R.drawable.tab_type_on and
                     // #FF38A87B. The other two tabs get R.drawable.tab_type_off and #FFA9A9A9.
-                    if (ViewModelCurrentQuestionValueTypeBoolean) {
+                    if (isTypeTwo) {
                         mboundView4TextColor = "#FF38A87B"
                     } else {
                         mboundView4TextColor = "#FFA9A9A9"
                     }
-                    if (ViewModelCurrentQuestionValueTypeBoolean) {
+                    if (isTypeTwo) {
                         mboundView4Background = AppCompatResources.getDrawable(
                             mboundView4.context,
                             R.drawable.tab_type_on)
@@ -310,7 +310,7 @@ class FragmentTestingBindingImpl private constructor(
                             mboundView4.context,
                             R.drawable.tab_type_off)
                     }
-                    if (ViewModelCurrentQuestionValueTypeBoolean2) {
+                    if (isTypeOne) {
                         mboundView3Background = AppCompatResources.getDrawable(
                             mboundView3.context,
                             R.drawable.tab_type_on)
@@ -319,12 +319,12 @@ class FragmentTestingBindingImpl private constructor(
                             mboundView3.context,
                             R.drawable.tab_type_off)
                     }
-                    if (ViewModelCurrentQuestionValueTypeBoolean2) {
+                    if (isTypeOne) {
                         mboundView3TextColor = "#FF38A87B"
                     } else {
                         mboundView3TextColor = "#FFA9A9A9"
                     }
-                    if (ViewModelCurrentQuestionValueTypeBoolean1) {
+                    if (isTypeZero) {
                         mboundView2Background = AppCompatResources.getDrawable(
                             mboundView2.context,
                             R.drawable.tab_type_on)
@@ -333,7 +333,7 @@ class FragmentTestingBindingImpl private constructor(
                             mboundView2.context,
                             R.drawable.tab_type_off)
                     }
-                    if (ViewModelCurrentQuestionValueTypeBoolean1) {
+                    if (isTypeZero) {
                         mboundView2TextColor = "#FF38A87B"
                     } else {
                         mboundView2TextColor = "#FFA9A9A9"
@@ -350,11 +350,11 @@ class FragmentTestingBindingImpl private constructor(
                 // treats both alike.
                 val ViewModelCurrentQuestionSelectedAnswersBoolean =
                     ViewModelCurrentQuestionSelectedAnswers.isNullOrEmpty()
-                if (jLongFlags and 0x33L != 0L) {
+                if (dirtyFlags and 0x33L != 0L) {
                     if (ViewModelCurrentQuestionSelectedAnswersBoolean) {
-                        jLongFlags = jLongFlags or 0x200L
+                        dirtyFlags = dirtyFlags or 0x200L
                     } else {
-                        jLongFlags = jLongFlags or 0x100L
+                        dirtyFlags = dirtyFlags or 0x100L
                     }
                 }
                 if (ViewModelCurrentQuestionSelectedAnswersBoolean) {
@@ -367,8 +367,8 @@ class FragmentTestingBindingImpl private constructor(
                         R.drawable.btn_next_on)
                 }
             }
-            if (jLongFlags and 0x34L != 0L) {
-                val ViewModelCurrentQuestionPos = ViewModel?.currentQuestionPos
+            if (dirtyFlags and 0x34L != 0L) {
+                val ViewModelCurrentQuestionPos = viewModel?.currentQuestionPos
                 updateLiveDataRegistration(2, ViewModelCurrentQuestionPos)
                 // safeUnbox turns a null position into 0. A missing position therefore shows the
                 // first question's number and hides Previous.
@@ -379,11 +379,11 @@ class FragmentTestingBindingImpl private constructor(
                 val ViewModelCurrentQuestionPosIsLast = ViewModelCurrentQuestionPosValue == 19
                 // The Previous button is hidden with GONE only on the first question, position 0.
                 ViewModelCurrentQuestionPosBoolean = ViewModelCurrentQuestionPosValue != 0
-                if (jLongFlags and 0x34L != 0L) {
+                if (dirtyFlags and 0x34L != 0L) {
                     if (ViewModelCurrentQuestionPosIsLast) {
-                        jLongFlags = jLongFlags or 0x200000L
+                        dirtyFlags = dirtyFlags or 0x200000L
                     } else {
-                        jLongFlags = jLongFlags or 0x100000L
+                        dirtyFlags = dirtyFlags or 0x100000L
                     }
                 }
                 if (ViewModelCurrentQuestionPosIsLast) {
@@ -393,7 +393,7 @@ class FragmentTestingBindingImpl private constructor(
                 }
             }
         }
-        if (jLongFlags and 0x33L != 0L) {
+        if (dirtyFlags and 0x33L != 0L) {
             ViewBindingAdapter.setBackground(btnNext, btnNextBackground)
             OptionBindings.bindOption(mboundView10, ViewModelCurrentQuestionValue, 1,
                 ViewModelCurrentQuestionSelectedAnswers)
@@ -404,7 +404,7 @@ class FragmentTestingBindingImpl private constructor(
             OptionBindings.bindOption(mboundView9, ViewModelCurrentQuestionValue, 0,
                 ViewModelCurrentQuestionSelectedAnswers)
         }
-        if (jLongFlags and 0x34L != 0L) {
+        if (dirtyFlags and 0x34L != 0L) {
             TextViewBindingAdapter.setText(btnNext, btnNextText)
             ViewExtensions.setVisibleOrGone(btnPrevious, ViewModelCurrentQuestionPosBoolean,
                 View.GONE)
@@ -420,19 +420,19 @@ class FragmentTestingBindingImpl private constructor(
             }
             mboundView6.text = questionNumber.toString()
         }
-        if (jLongFlags and 0x28L != 0L) {
+        if (dirtyFlags and 0x28L != 0L) {
             ViewExtensions.setClickFunction(btnNext, PageOnClickNextKotlinJvmFunctionsFunction0)
             ViewExtensions.setClickFunction(btnPrevious, PageOnClickPreviousKotlinJvmFunctionsFunction0)
             ViewExtensions.setClickListener(mboundView1, PageOnClickBack)
         }
         // Option click listeners never depend on data, so they are attached only on a full rebind.
-        if (jLongFlags and 0x20L != 0L) {
+        if (dirtyFlags and 0x20L != 0L) {
             ViewExtensions.setClickListener(mboundView10, mCallback9)
             ViewExtensions.setClickListener(mboundView11, mCallback10)
             ViewExtensions.setClickListener(mboundView12, mCallback11)
             ViewExtensions.setClickListener(mboundView9, mCallback8)
         }
-        if (jLongFlags and 0x32L != 0L) {
+        if (dirtyFlags and 0x32L != 0L) {
             ViewBindingAdapter.setBackground(mboundView2, mboundView2Background)
             ViewExtensions.setTextColorHex(mboundView2, mboundView2TextColor)
             ViewBindingAdapter.setBackground(mboundView3, mboundView3Background)
@@ -481,7 +481,7 @@ class FragmentTestingBindingImpl private constructor(
                     if (it > 0) {
                         value.viewModel.currentQuestionPos.value = it - 1
 
-                        (value.viewModel.currentQuestion as MutableLiveData<Question>).value =
+                        value.viewModel.currentQuestion.value =
                             value.viewModel.examQuestions[it - 1]
                     }
                 }
@@ -500,7 +500,7 @@ class FragmentTestingBindingImpl private constructor(
 
     class OnClickListenerImpl : View.OnClickListener {
         private var value: TestingFragment? = null
-        override fun onClick(p0: View?) {
+        override fun onClick(view: View?) {
             // Only reachable while a page is bound, because setValue(null) makes the binding drop
             // this listener.
             value!!.navigateBack()
@@ -535,7 +535,7 @@ class FragmentTestingBindingImpl private constructor(
                             value.activity?.finish()
                         } else {
                             value.viewModel.currentQuestionPos.value = it + 1
-                            (value.viewModel.currentQuestion as MutableLiveData<Question>).value =
+                            value.viewModel.currentQuestion.value =
                                 value.viewModel.examQuestions[it + 1]
                         }
                     }
