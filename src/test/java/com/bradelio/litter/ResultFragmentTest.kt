@@ -6,8 +6,8 @@ import com.ahzy.base.util.FragmentContainerActivity
 import com.bradelio.litter.data.bean.Question
 import com.bradelio.litter.data.dao.MyDatabase
 import com.bradelio.litter.module.testing.AnalysisFragment
-import com.bradelio.litter.module.testing.ExitConfirmCallback
 import com.bradelio.litter.module.testing.ResultFragment
+import com.bradelio.litter.module.testing.TestAgainPermissionCallback
 import com.bradelio.litter.module.testing.TestingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -64,7 +64,7 @@ class ResultFragmentTest : AppTest() {
 
     @Test
     fun testAgainNeedsTheRewardVideo() {
-        ExitConfirmCallback(page).invoke(false)
+        TestAgainPermissionCallback(page).invoke(false)
         assertEquals("需要看完才能继续测试~", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(page.requireActivity()).nextStartedActivity)
 

@@ -6,9 +6,9 @@ import com.ahzy.base.util.IntentHelper
 import com.ahzy.common.topon.h_2
 import com.bradelio.litter.R
 import com.bradelio.litter.module.testing.AnalysisFragment
-import com.bradelio.litter.module.testing.ExitConfirmCallback
 import com.bradelio.litter.module.testing.ResultFragment
 import com.bradelio.litter.module.testing.ResultViewModel
+import com.bradelio.litter.module.testing.TestAgainPermissionCallback
 
 /**
  * Binding of fragment_result: the per-type counts and the score; back closes the page, "Analysis"
@@ -28,7 +28,7 @@ class FragmentResultBinding(root: View) : BaseBinding<ResultFragment, ResultView
             }
         }
         root.findViewById<View>(R.id.tvTestAgain)!!.setOnClickListener {
-            mPage?.let { page -> h_2.a(h_2(page.requireActivity(), "reward_ad_test_again"), ExitConfirmCallback(page)) }
+            mPage?.let { page -> h_2.a(h_2(page.requireActivity(), "reward_ad_test_again"), TestAgainPermissionCallback(page)) }
         }
     }
 

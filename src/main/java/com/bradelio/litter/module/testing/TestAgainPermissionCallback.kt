@@ -3,14 +3,14 @@ package com.bradelio.litter.module.testing
 import com.ahzy.base.util.IntentHelper
 import toast.ToastUtil
 
-class ExitConfirmCallback(private val fragment: ResultFragment) : (Any?) -> Unit {
+class TestAgainPermissionCallback(private val fragment: ResultFragment) : (Any?) -> Unit {
 
     /**
-     * p1 must be a non-null Boolean, or the cast throws. True returns to TestingFragment and
+     * watched must be a non-null Boolean, or the cast throws. True returns to TestingFragment and
      * finishes the activity; false only shows a toast.
      */
-    override fun invoke(p1: Any?) {
-        if ((p1 as Boolean)) {
+    override fun invoke(watched: Any?) {
+        if ((watched as Boolean)) {
             IntentHelper(fragment).start(TestingFragment::class.java)
             fragment.activity?.finish()
         } else
