@@ -10,15 +10,14 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     private val mViewModel by viewModel<HomeViewModel>()
 
     /**
-     * The binding must be a FragmentHomeBinding or the casts throw. Setting the lifecycle owner
-     * lets LiveData bound in the layout refresh the views.
+     * Setting the lifecycle owner lets LiveData bound in the layout refresh the views.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding as FragmentHomeBinding).setPage(this)
-        (binding as FragmentHomeBinding).setViewModel(viewModel)
-        (binding as FragmentHomeBinding).setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.setLifecycleOwner(this)
     }
 
     /**

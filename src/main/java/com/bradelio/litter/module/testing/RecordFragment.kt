@@ -46,15 +46,14 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>() 
         viewModel.records.observe(requireActivity()) {
             (binding.rvRecord.adapter as? CommonAdapter<ScoreRecord>)?.submitList(it)
         }
-        val recordViewModel = viewModel
         // reversed() flips the order getAllScores returns, so its last record is shown first. The
         // result goes into records, and the observer above hands it to the adapter.
-        recordViewModel.execute {
-            recordViewModel.dao.getAllScores()?.reversed()
+        viewModel.execute {
+            viewModel.dao.getAllScores()?.reversed()
         }.onSuccess {
-            recordViewModel.records.value = it
+            viewModel.records.value = it
         }.onError {
-            RecordLoadErrorHandler(recordViewModel).handle()
+            RecordLoadErrorHandler(viewModel).handle()
         }
         showInterAd("inters_ad_record", AdCloseCallback)
 

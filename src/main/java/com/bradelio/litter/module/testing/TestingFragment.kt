@@ -11,7 +11,6 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.InputStreamReader
-import kotlin.io.readText
 
 class TestingFragment : MYBaseFragment<FragmentTestingBinding, TestingViewModel>() {
 
