@@ -108,16 +108,16 @@ public final class QueryHistoryDaoImpl implements QueryHistoryDao {
             ArrayList<QueryHistory> _result = new ArrayList<>(cursor.getCount());
 
             while (cursor.moveToNext()) {
-                String _tmp;
-                long _tmp_id = cursor.getLong(_cursorIndexOfId);
+                String _tmpKeywords;
+                long _tmpId = cursor.getLong(_cursorIndexOfId);
                 // Null keywords stay null in the entity instead of being read as a string.
                 if (cursor.isNull(_cursorIndexOfKeywords)) {
-                    _tmp = null;
+                    _tmpKeywords = null;
                 } else {
-                    _tmp = cursor.getString(_cursorIndexOfKeywords);
+                    _tmpKeywords = cursor.getString(_cursorIndexOfKeywords);
                 }
                 long _tmpTime = cursor.getLong(_cursorIndexOfTime);
-                QueryHistory _item = new QueryHistory(_tmp_id, _tmp, _tmpTime);
+                QueryHistory _item = new QueryHistory(_tmpId, _tmpKeywords, _tmpTime);
                 _result.add(_item);
             }
             histories = _result;

@@ -86,16 +86,16 @@ public final class ScoreRecordDaoImpl implements ScoreRecordDao {
             ArrayList<ScoreRecord> _result = new ArrayList<>(cursor.getCount());
 
             while (cursor.moveToNext()) {
-                String _tmp;
-                long _tmp_id = cursor.getLong(_cursorIndexOfId);
+                String _tmpTime;
+                long _tmpId = cursor.getLong(_cursorIndexOfId);
                 int _tmpScore = cursor.getInt(_cursorIndexOfScore);
                 // A NULL time stays null in the entity instead of being read as a string.
                 if (cursor.isNull(_cursorIndexOfTime)) {
-                    _tmp = null;
+                    _tmpTime = null;
                 } else {
-                    _tmp = cursor.getString(_cursorIndexOfTime);
+                    _tmpTime = cursor.getString(_cursorIndexOfTime);
                 }
-                ScoreRecord _item = new ScoreRecord(_tmp_id, _tmpScore, _tmp);
+                ScoreRecord _item = new ScoreRecord(_tmpId, _tmpScore, _tmpTime);
                 _result.add(_item);
             }
             records = _result;
