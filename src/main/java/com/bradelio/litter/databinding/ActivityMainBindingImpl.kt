@@ -131,28 +131,28 @@ class ActivityMainBindingImpl : ActivityMainBinding, ClickCallback.Listener {
         }
         val page = mPage
         val viewModel = mViewModel
-        var mPageMPageFunctionPageOnClickRecord: Function0Impl? = null
-        var mPageMPageFunctionPageOnClickSearch: Function0Impl1? = null
-        var mPageMPageFunctionPageOnClickStartTesting: Function0Impl2? = null
-        var mPageMPageFunctionPageOnClickSetting: Function0Impl3? = null
+        var pageOnClickRecord: Function0Impl? = null
+        var pageOnClickSearch: Function0Impl1? = null
+        var pageOnClickStartTesting: Function0Impl2? = null
+        var pageOnClickSetting: Function0Impl3? = null
         // Click handlers depend only on the page: bit 2 (page set) or bit 8 (full invalidate), so
         // mask 0xa.
         if (dirtyFlags and 0xaL != 0L) {
             if (page != null) {
                 // The wrapper is cached and reused across rebinds; setValue returns null for a
                 // null page, which binds no click action.
-                mPageMPageFunctionPageOnClickRecord =
+                pageOnClickRecord =
                     mPageOnClickRecordKotlinJvmFunctionsFunction0 ?: Function0Impl().also { mPageOnClickRecordKotlinJvmFunctionsFunction0 = it }
-                mPageMPageFunctionPageOnClickRecord = mPageMPageFunctionPageOnClickRecord.setValue(page)
-                mPageMPageFunctionPageOnClickSearch =
+                pageOnClickRecord = pageOnClickRecord.setValue(page)
+                pageOnClickSearch =
                     mPageOnClickSearchKotlinJvmFunctionsFunction0 ?: Function0Impl1().also { mPageOnClickSearchKotlinJvmFunctionsFunction0 = it }
-                mPageMPageFunctionPageOnClickSearch = mPageMPageFunctionPageOnClickSearch.setValue(page)
-                mPageMPageFunctionPageOnClickStartTesting =
+                pageOnClickSearch = pageOnClickSearch.setValue(page)
+                pageOnClickStartTesting =
                     mPageOnClickStartTestingKotlinJvmFunctionsFunction0 ?: Function0Impl2().also { mPageOnClickStartTestingKotlinJvmFunctionsFunction0 = it }
-                mPageMPageFunctionPageOnClickStartTesting = mPageMPageFunctionPageOnClickStartTesting.setValue(page)
-                mPageMPageFunctionPageOnClickSetting =
+                pageOnClickStartTesting = pageOnClickStartTesting.setValue(page)
+                pageOnClickSetting =
                     mPageOnClickSettingKotlinJvmFunctionsFunction0 ?: Function0Impl3().also { mPageOnClickSettingKotlinJvmFunctionsFunction0 = it }
-                mPageMPageFunctionPageOnClickSetting = mPageMPageFunctionPageOnClickSetting.setValue(page)
+                pageOnClickSetting = pageOnClickSetting.setValue(page)
             }
         }
         var viewModelTipsTypeInt0 = false
@@ -205,10 +205,10 @@ class ActivityMainBindingImpl : ActivityMainBinding, ClickCallback.Listener {
                 else AppCompatResources.getDrawable(mboundView7.context, R.drawable.tab_hazardous_off)
         }
         if (dirtyFlags and 0xaL != 0L) {
-            ViewExtensions.setClickFunction(mboundView1, mPageMPageFunctionPageOnClickSetting)
-            ViewExtensions.setClickFunction(mboundView2, mPageMPageFunctionPageOnClickSearch)
-            ViewExtensions.setClickFunction(mboundView3, mPageMPageFunctionPageOnClickRecord)
-            ViewExtensions.setClickFunction(mboundView4, mPageMPageFunctionPageOnClickStartTesting)
+            ViewExtensions.setClickFunction(mboundView1, pageOnClickSetting)
+            ViewExtensions.setClickFunction(mboundView2, pageOnClickSearch)
+            ViewExtensions.setClickFunction(mboundView3, pageOnClickRecord)
+            ViewExtensions.setClickFunction(mboundView4, pageOnClickStartTesting)
         }
         if (dirtyFlags and 0xdL != 0L) {
             ViewExtensions.setVisibleOrGone(mboundView10, viewModelTipsTypeInt2, View.GONE)

@@ -198,39 +198,39 @@ class FragmentTestingBindingImpl private constructor(
         }
         val page = mPage
         val viewModel = mViewModel
-        var PageOnClickPreviousKotlinJvmFunctionsFunction0: Function0Impl? = null
-        var PageOnClickBack: OnClickListenerImpl? = null
-        var PageOnClickNextKotlinJvmFunctionsFunction0: Function0Impl1? = null
+        var pageOnClickPrevious: Function0Impl? = null
+        var pageOnClickBack: OnClickListenerImpl? = null
+        var pageOnClickNext: Function0Impl1? = null
         // Listeners are built only when the page or a full rebind is dirty. If the page is null
         // they stay null, which clears the click handlers.
         if (dirtyFlags and 0x28L != 0L) {
             if (page != null) {
-                PageOnClickPreviousKotlinJvmFunctionsFunction0 =
+                pageOnClickPrevious =
                     mPageOnClickPreviousKotlinJvmFunctionsFunction0
                 // Listener objects are cached across rebinds and only repointed at the current
                 // page. A new page does not allocate new wrappers.
-                if (PageOnClickPreviousKotlinJvmFunctionsFunction0 == null) {
-                    PageOnClickPreviousKotlinJvmFunctionsFunction0 = Function0Impl()
+                if (pageOnClickPrevious == null) {
+                    pageOnClickPrevious = Function0Impl()
                     mPageOnClickPreviousKotlinJvmFunctionsFunction0 =
-                        PageOnClickPreviousKotlinJvmFunctionsFunction0
+                        pageOnClickPrevious
                 }
-                PageOnClickPreviousKotlinJvmFunctionsFunction0 =
-                    PageOnClickPreviousKotlinJvmFunctionsFunction0.setValue(page)
-                PageOnClickBack = mPageOnClickBackAndroidViewViewOnClickListener
-                if (PageOnClickBack == null) {
-                    PageOnClickBack = OnClickListenerImpl()
-                    mPageOnClickBackAndroidViewViewOnClickListener = PageOnClickBack
+                pageOnClickPrevious =
+                    pageOnClickPrevious.setValue(page)
+                pageOnClickBack = mPageOnClickBackAndroidViewViewOnClickListener
+                if (pageOnClickBack == null) {
+                    pageOnClickBack = OnClickListenerImpl()
+                    mPageOnClickBackAndroidViewViewOnClickListener = pageOnClickBack
                 }
-                PageOnClickBack = PageOnClickBack.setValue(page)
-                PageOnClickNextKotlinJvmFunctionsFunction0 =
+                pageOnClickBack = pageOnClickBack.setValue(page)
+                pageOnClickNext =
                     mPageOnClickNextKotlinJvmFunctionsFunction0
-                if (PageOnClickNextKotlinJvmFunctionsFunction0 == null) {
-                    PageOnClickNextKotlinJvmFunctionsFunction0 = Function0Impl1()
+                if (pageOnClickNext == null) {
+                    pageOnClickNext = Function0Impl1()
                     mPageOnClickNextKotlinJvmFunctionsFunction0 =
-                        PageOnClickNextKotlinJvmFunctionsFunction0
+                        pageOnClickNext
                 }
-                PageOnClickNextKotlinJvmFunctionsFunction0 =
-                    PageOnClickNextKotlinJvmFunctionsFunction0.setValue(page)
+                pageOnClickNext =
+                    pageOnClickNext.setValue(page)
             }
         }
         var ViewModelCurrentQuestionValue: Question? = null
@@ -421,9 +421,9 @@ class FragmentTestingBindingImpl private constructor(
             mboundView6.text = questionNumber.toString()
         }
         if (dirtyFlags and 0x28L != 0L) {
-            ViewExtensions.setClickFunction(btnNext, PageOnClickNextKotlinJvmFunctionsFunction0)
-            ViewExtensions.setClickFunction(btnPrevious, PageOnClickPreviousKotlinJvmFunctionsFunction0)
-            ViewExtensions.setClickListener(mboundView1, PageOnClickBack)
+            ViewExtensions.setClickFunction(btnNext, pageOnClickNext)
+            ViewExtensions.setClickFunction(btnPrevious, pageOnClickPrevious)
+            ViewExtensions.setClickListener(mboundView1, pageOnClickBack)
         }
         // Option click listeners never depend on data, so they are attached only on a full rebind.
         if (dirtyFlags and 0x20L != 0L) {
