@@ -14,6 +14,8 @@ for a in "$t"/aars/*.aar; do
             unzip -qo "$j" -d "$t/classes"
         fi
     done
+    # QMUI's resources need material and constraintlayout; only its util classes are used.
+    case $(basename "$a") in qmui-*) continue ;; esac
     if [ -n "$(ls -A "$d/res" 2>/dev/null)" ]; then
         # aapt v1 does not know aapt2's short <id name="x"/> form.
         find "$d/res" -path '*values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' {} +

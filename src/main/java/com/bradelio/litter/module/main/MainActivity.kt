@@ -8,12 +8,12 @@ import com.ahzy.common.module.main.AhzyMainActivity
 import com.ahzy.common.topon.InterstitialAdHelper
 import com.ahzy.common.util.ScreenCaptureUtil
 import com.bumptech.glide.Glide
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.bradelio.litter.R
 import com.bradelio.litter.databinding.ActivityMainBinding
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
 
 class MainActivity : AhzyMainActivity() {
 
@@ -23,8 +23,8 @@ class MainActivity : AhzyMainActivity() {
         super.onCreate(savedInstanceState)
 
         // 设置沉浸式
-        StatusBarHelper.translucent(this)
-        StatusBarHelper.setStatusBarLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
